@@ -1,0 +1,9 @@
+package net.fabricmc.fabric.api.itemgroup.v1;
+// Stand-in for Fabric API's FabricItemGroup; the group is its own builder here.
+import net.minecraft.class_1761;
+
+public class FabricItemGroup {
+    public static class_1761 builder() {
+        return new class_1761();
+    }
+}

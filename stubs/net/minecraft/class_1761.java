@@ -1,0 +1,38 @@
+package net.minecraft;
+// Stand-in for Minecraft's ItemGroup, its own builder and entries event.
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class class_1761 {
+    public Supplier<class_1799> icon;
+    public class_2561 displayName;
+    public BiConsumer<Object, class_7704> entries;
+
+    public class_1761 method_47320(Supplier<class_1799> icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public class_1761 method_47321(class_2561 displayName) {
+        this.displayName = displayName;
+        return this;
+    }
+
+    public class_1761 method_47317(BiConsumer<Object, class_7704> entries) {
+        this.entries = entries;
+        return this;
+    }
+
+    public class_1761 method_47324() {
+        return this;
+    }
+
+    public void register(Consumer<class_7704> listener) {
+        entries = entries.andThen((context, stacks) -> listener.accept(stacks));
+    }
+
+    public interface class_7704 {
+        void method_45420(class_1799 stack);
+    }
+}

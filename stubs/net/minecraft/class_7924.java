@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in for Minecraft's RegistryKeys.
+public class class_7924 {
+    public static final class_5321<class_2378<class_1792>> field_41197 = class_7923.field_41178.method_30517();
+}
